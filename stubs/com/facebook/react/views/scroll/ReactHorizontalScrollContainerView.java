@@ -1,0 +1,15 @@
+package com.facebook.react.views.scroll;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/** Stand-in for the library class, served only as an AAR: the framework view it extends, nothing more. */
+public class ReactHorizontalScrollContainerView extends ViewGroup {
+    public ReactHorizontalScrollContainerView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+}
