@@ -26,7 +26,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.facebook.react.views.scroll.ReactHorizontalScrollContainerView;
 import com.facebook.react.views.text.ReactTextView;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -42,26 +44,30 @@ import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class CanvasUtilsTest {
+    @Rule public final TemporaryFolder folder = new TemporaryFolder();
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static String readMake(File file) throws Exception {
+    private static ExifInterface read(File file) throws Exception {
         try (FileInputStream in = new FileInputStream(file)) {
-            return m(in.getFD()).getAttribute(ExifInterface.TAG_MAKE);
+            return m(in.getFD());
         }
     }
 
     @Test
     public void readsExifFromFileDescriptor() throws Exception {
-        File photo = File.createTempFile("photo", ".jpg");
+        File photo = folder.newFile("photo.jpg");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         ExifInterface writer = new ExifInterface(photo.getPath());
         writer.setAttribute(ExifInterface.TAG_MAKE, "Maker");
+        writer.setAttribute(ExifInterface.TAG_MODEL, "Model");
         writer.saveAttributes();
-        assertEquals("Maker", readMake(photo));
+        ExifInterface exif = read(photo);
+        assertEquals("Maker", exif.getAttribute(ExifInterface.TAG_MAKE));
+        assertEquals("Model", exif.getAttribute(ExifInterface.TAG_MODEL));
 
-        File text = File.createTempFile("note", ".txt");
+        File text = folder.newFile("note.txt");
         Files.writeString(text.toPath(), "not an image");
-        assertNull(readMake(text));
+        assertNull(read(text).getAttribute(ExifInterface.TAG_MAKE));
     }
 
     @Test
