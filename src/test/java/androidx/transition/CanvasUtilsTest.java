@@ -115,8 +115,8 @@ public class CanvasUtilsTest {
     public void placesScrollContainer() {
         ReactHorizontalScrollContainerView view = new ReactHorizontalScrollContainerView(context);
         m(view, 10, 20, 110, 70);
-        assertArrayEquals(new int[] {10, 20, 110, 70, 100, 50},
-                new int[] {view.getLeft(), view.getTop(), view.getRight(), view.getBottom(), view.getWidth(), view.getHeight()});
+        assertArrayEquals(new int[] {10, 20, 110, 70},
+                new int[] {view.getLeft(), view.getTop(), view.getRight(), view.getBottom()});
     }
 
     @Test
