@@ -32,8 +32,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
         return new ExifInterface(fileDescriptor);
     }
 
-    public static void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        recyclerView.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, i, i2);
+    public static void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        recyclerView.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static void m(BitmapFactory.Options options, Bitmap.Config config) {
@@ -44,8 +44,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
         editorInfo.contentMimeTypes = mimeTypes;
     }
 
-    public static void m(ReactHorizontalScrollContainerView reactHorizontalScrollContainerView, int i, int i2, int i3, int i4) {
-        reactHorizontalScrollContainerView.setLeftTopRightBottom(i, i2, i3, i4);
+    public static void m(ReactHorizontalScrollContainerView reactHorizontalScrollContainerView, int left, int top, int right, int bottom) {
+        reactHorizontalScrollContainerView.setLeftTopRightBottom(left, top, right, bottom);
     }
 
     /**
@@ -57,27 +57,27 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
         options.outColorSpace = colorSpace;
     }
 
-    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
-        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map targetMap) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(targetMap);
     }
 
     public static void m(BitmapFactory.Options options, ColorSpace colorSpace) {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void m(ReactTextView reactTextView, int i) {
-        reactTextView.setJustificationMode(i);
+    public static void m(ReactTextView reactTextView, int justificationMode) {
+        reactTextView.setJustificationMode(justificationMode);
     }
 
     /**
      * The int here is a focusable mode passed to setFocusable, not a justification mode. The m
      * overload takes that instead.
      */
-    public static void m$1(ReactTextView reactTextView, int i) {
-        reactTextView.setFocusable(i);
+    public static void m$1(ReactTextView reactTextView, int focusable) {
+        reactTextView.setFocusable(focusable);
     }
 }
